@@ -59,12 +59,15 @@ class ModJobsTest {
 	}
 
 	@Test
-	void soundsStandUnderTheModNamespaceNamedAfterTheirKeys() {
+	void soundsStandUnderTheModNamespaceNamedAfterTheirKeysWithTheirDefinitions() throws Exception {
+		String definitions = new String(getClass().getResourceAsStream("/assets/psc_expendable_casualties/sounds.json").readAllBytes());
 		assertEquals(30, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		PscExpendableCasualtiesModSounds.REGISTRY.forEach((key, sound) -> {
 			assertEquals(new ResourceLocation("psc_expendable_casualties", key.m_135815_()), key);
 			assertEquals(key, sound.m_11660_());
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(key));
+			assertTrue(definitions.contains("\"" + key.m_135815_() + "\": {"), key + " has no sound definition");
+			assertNotNull(getClass().getResource("/assets/psc_expendable_casualties/sounds/" + key.m_135815_() + ".ogg"), key + " has no sound file");
 		});
 	}
 
