@@ -16,14 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemLike getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -125,7 +125,7 @@ class ModJobsTest {
 			for (int level = 1; level <= 5; level++)
 				assertEquals(counts[profession][level - 1], trades(professions.get(profession)).getTrades().get(level).size(), professions.get(profession) + " level " + level);
 		MerchantOffer offer = trades(VillagerProfession.f_35586_).getTrades().get(1).get(0).getOffer();
-		assertEquals("10 minecraft:f_42416_ for 20 psc_expendable_casualties:stonksiefive", offer.cost() + " for " + offer.result());
+		assertEquals("10 minecraft:f_42416_ for 20 psc_expendable_casualties:stonksiefive", offers(VillagerProfession.f_35586_, 1).get(0));
 		assertEquals(List.of(100, 5, 0.05f), List.of(offer.maxUses(), offer.xp(), offer.priceMultiplier()));
 	}
 
