@@ -31,8 +31,8 @@ import net.minecraftforge.fml.javafmlmod.ForgeStandIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Each job of the mod, through the mod as the Forge stand-in loads it, once for all tests. */
-class ModJobsTest {
+/** Each part of the mod, through the mod as the Forge stand-in loads it, once for all tests. */
+class PscExpendableCasualtiesModTest {
 	static ForgeStandIn.Loaded loaded;
 
 	@BeforeAll
